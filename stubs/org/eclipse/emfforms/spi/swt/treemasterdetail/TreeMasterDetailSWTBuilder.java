@@ -25,7 +25,7 @@ public class TreeMasterDetailSWTBuilder {
 		this.input = input;
 	}
 
-	public TreeMasterDetailSWTBuilder customizeCildCreation(Object createElementCallback) {
+	public TreeMasterDetailSWTBuilder customizeChildCreation(Object createElementCallback) {
 		return this;
 	}
 

@@ -75,7 +75,7 @@ public class ClockEditor extends ComponentEditor {
 
 		final TreeMasterDetailSWTBuilder builder = TreeMasterDetailSWTFactory.fillDefaults(composite, SWT.NONE,
 				editorInput) //
-				.customizeCildCreation(createElementCallback) //
+				.customizeChildCreation(createElementCallback) //
 				.customizeMenu(new MenuProvider() {
 					public Menu getMenu(final TreeViewer treeViewer, final EditingDomain editingDomain) {
 						final MenuManager menuMgr = new MenuManager();
