@@ -55,9 +55,9 @@ public class ClockEditor extends ComponentEditor {
 		// run, and a resource set with no Clock generates nothing.
 		TreeIterator<Notifier> it = getResourceSet().getAllContents();
 		while(it.hasNext()) {
-			Notifier type = it.next();
-			System.out.println(type.toString());
-			if(type instanceof Clock comp) {
+			Notifier notifier = it.next();
+			System.out.println(notifier);
+			if(notifier instanceof Clock comp) {
 				// A new Generator is used for each Clock and disposed right after its run.
 				Generator generator = new Generator();
 				generator.setInput(comp);
@@ -87,8 +87,7 @@ public class ClockEditor extends ComponentEditor {
 						menuMgr.addMenuListener(new ComponentTreeMasterDetailMenuListener(
 								new ChildrenDescriptorCollector(), menuMgr, treeViewer, editingDomain,
 								masterDetailActions, createElementCallback, new DefaultDeleteActionBuilder()));
-						final Menu menu = menuMgr.createContextMenu(treeViewer.getControl());
-						return menu;
+						return menuMgr.createContextMenu(treeViewer.getControl());
 
 					}
 
@@ -112,7 +111,7 @@ public class ClockEditor extends ComponentEditor {
 		if(apiInstance != null) {
 			// The clock point reads the FDCAN value from the component cast to Clock. A component
 			// that is not a Clock would fail the cast.
-			apiInstance.addClockPoint("FDCAN", (comp) -> ((Clock)Clock.class.cast(comp)).getFDCAN(), // casts the component to the Sr5e1 Clock
+			apiInstance.addClockPoint("FDCAN", (comp) -> ((Clock) comp).getFDCAN(), // casts the component to the Sr5e1 Clock
 					"com.st.stellar.component.sr5e1.clocktree",
 					"com.st.stellar.component.sr5x.clocktree");
 		}
